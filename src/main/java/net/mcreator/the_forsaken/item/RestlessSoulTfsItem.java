@@ -1,0 +1,10 @@
+package net.mcreator.the_forsaken.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RestlessSoulTfsItem extends Item {
+	public RestlessSoulTfsItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.UNCOMMON));
+	}
+}

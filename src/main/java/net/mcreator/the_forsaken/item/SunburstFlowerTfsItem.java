@@ -1,0 +1,10 @@
+package net.mcreator.the_forsaken.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SunburstFlowerTfsItem extends Item {
+	public SunburstFlowerTfsItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.UNCOMMON));
+	}
+}
