@@ -1,0 +1,11 @@
+package net.mcreator.the_forsaken.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class LumiriumTfsItem extends SwordItem {
+	public LumiriumTfsItem() {
+		super(Tiers.NETHERITE, new Item.Properties().fireResistant());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.the_forsaken.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class StarbornAxeTfsItem extends AxeItem {
+	public StarbornAxeTfsItem() {
+		super(Tiers.NETHERITE, new Item.Properties().fireResistant());
+	}
+}

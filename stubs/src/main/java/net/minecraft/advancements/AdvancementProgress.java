@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's AdvancementProgress.
+package net.minecraft.advancements;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class AdvancementProgress {
+	private final Set<String> criteria;
+	private final Set<String> granted = new HashSet<>();
+
+	public AdvancementProgress(Set<String> criteria) {
+		this.criteria = criteria;
+	}
+
+	public boolean isDone() {
+		return granted.containsAll(criteria);
+	}
+
+	public boolean grantProgress(String criterion) {
+		return criteria.contains(criterion) && granted.add(criterion);
+	}
+
+	public Iterable<String> getRemainingCriteria() {
+		return criteria.stream().filter(criterion -> !granted.contains(criterion)).toList();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Screen.
+package net.minecraft.client.gui.screens;
+
+public abstract class Screen {
+	public static boolean shiftDown;
+
+	public static boolean hasShiftDown() {
+		return shiftDown;
+	}
+}
