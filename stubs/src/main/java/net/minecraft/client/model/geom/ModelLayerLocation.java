@@ -3,5 +3,5 @@ package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record ModelLayerLocation(ResourceLocation getModel, String getLayer) {
+public record ModelLayerLocation(ResourceLocation model, String layer) {
 }
