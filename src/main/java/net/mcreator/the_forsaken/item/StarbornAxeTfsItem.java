@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class StarbornAxeTfsItem extends AxeItem {
 	public StarbornAxeTfsItem() {
-		super(Tiers.NETHERITE, new Item.Properties().fireResistant());
+		super(Tiers.NETHERITE, new Item.Properties().attributes(AxeItem.createAttributes(Tiers.NETHERITE, 5f, -3f)).fireResistant());
 	}
 }

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -40,6 +41,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties food(FoodProperties food) {
+			return this;
+		}
+
+		public Properties attributes(ItemAttributeModifiers attributes) {
 			return this;
 		}
 	}
