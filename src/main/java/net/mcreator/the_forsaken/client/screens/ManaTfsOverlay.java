@@ -49,36 +49,36 @@ public class ManaTfsOverlay {
 		RenderSystem.blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		if (ManaTfsDisplayOverlayIngameProcedure.execute(entity)) {
-			event.getGuiGraphics().blit(ResourceLocation.parse("the_forsaken:textures/screens/empty_mana_texture_tfs.png"), (int) 0, (int) 0, 0, 0, (int) 18, (int) 26, (int) 18, (int) 26);
+			event.getGuiGraphics().blit(ResourceLocation.parse("the_forsaken:textures/screens/empty_mana_texture_tfs.png"), 0, 0, 0, 0, 18, 26, 18, 26);
 			if (ManaCountOneTfsProcedure.execute(entity)) {
-				event.getGuiGraphics().blit(ResourceLocation.parse("the_forsaken:textures/screens/mana_point_texture_1.png"), (int) 0, (int) 0, 0, 0, (int) 18, (int) 26, (int) 18, (int) 26);
+				event.getGuiGraphics().blit(ResourceLocation.parse("the_forsaken:textures/screens/mana_point_texture_1.png"), 0, 0, 0, 0, 18, 26, 18, 26);
 			}
 			if (ManaCountTwoTfsProcedure.execute(entity)) {
-				event.getGuiGraphics().blit(ResourceLocation.parse("the_forsaken:textures/screens/mana_point_texture_2.png"), (int) 0, (int) 0, 0, 0, (int) 18, (int) 26, (int) 18, (int) 26);
+				event.getGuiGraphics().blit(ResourceLocation.parse("the_forsaken:textures/screens/mana_point_texture_2.png"), 0, 0, 0, 0, 18, 26, 18, 26);
 			}
 			if (ManaCountThreeTfsProcedure.execute(entity)) {
-				event.getGuiGraphics().blit(ResourceLocation.parse("the_forsaken:textures/screens/mana_point_texture_3.png"), (int) 0, (int) 0, 0, 0, (int) 18, (int) 26, (int) 18, (int) 26);
+				event.getGuiGraphics().blit(ResourceLocation.parse("the_forsaken:textures/screens/mana_point_texture_3.png"), 0, 0, 0, 0, 18, 26, 18, 26);
 			}
 			if (ManaCountFourTfsProcedure.execute(entity)) {
-				event.getGuiGraphics().blit(ResourceLocation.parse("the_forsaken:textures/screens/mana_point_texture_4.png"), (int) 0, (int) 0, 0, 0, (int) 18, (int) 26, (int) 18, (int) 26);
+				event.getGuiGraphics().blit(ResourceLocation.parse("the_forsaken:textures/screens/mana_point_texture_4.png"), 0, 0, 0, 0, 18, 26, 18, 26);
 			}
 			if (ManaCountFiveTfsProcedure.execute(entity)) {
-				event.getGuiGraphics().blit(ResourceLocation.parse("the_forsaken:textures/screens/mana_point_texture_5.png"), (int) 0, (int) 0, 0, 0, (int) 18, (int) 26, (int) 18, (int) 26);
+				event.getGuiGraphics().blit(ResourceLocation.parse("the_forsaken:textures/screens/mana_point_texture_5.png"), 0, 0, 0, 0, 18, 26, 18, 26);
 			}
 			if (ManaCountSixTfsProcedure.execute(entity)) {
-				event.getGuiGraphics().blit(ResourceLocation.parse("the_forsaken:textures/screens/mana_point_texture_6.png"), (int) 0, (int) 0, 0, 0, (int) 18, (int) 26, (int) 18, (int) 26);
+				event.getGuiGraphics().blit(ResourceLocation.parse("the_forsaken:textures/screens/mana_point_texture_6.png"), 0, 0, 0, 0, 18, 26, 18, 26);
 			}
 			if (ManaCountSevenTfsProcedure.execute(entity)) {
-				event.getGuiGraphics().blit(ResourceLocation.parse("the_forsaken:textures/screens/mana_point_texture_7.png"), (int) 0, (int) 0, 0, 0, (int) 18, (int) 26, (int) 18, (int) 26);
+				event.getGuiGraphics().blit(ResourceLocation.parse("the_forsaken:textures/screens/mana_point_texture_7.png"), 0, 0, 0, 0, 18, 26, 18, 26);
 			}
 			if (ManaCountEightTfsProcedure.execute(entity)) {
-				event.getGuiGraphics().blit(ResourceLocation.parse("the_forsaken:textures/screens/mana_point_texture_8.png"), (int) 0, (int) 0, 0, 0, (int) 18, (int) 26, (int) 18, (int) 26);
+				event.getGuiGraphics().blit(ResourceLocation.parse("the_forsaken:textures/screens/mana_point_texture_8.png"), 0, 0, 0, 0, 18, 26, 18, 26);
 			}
 			if (ManaCountNineTfsProcedure.execute(entity)) {
-				event.getGuiGraphics().blit(ResourceLocation.parse("the_forsaken:textures/screens/mana_point_texture_9.png"), (int) 0, (int) 0, 0, 0, (int) 18, (int) 26, (int) 18, (int) 26);
+				event.getGuiGraphics().blit(ResourceLocation.parse("the_forsaken:textures/screens/mana_point_texture_9.png"), 0, 0, 0, 0, 18, 26, 18, 26);
 			}
 			if (ManaCountTenTfsProcedure.execute(entity)) {
-				event.getGuiGraphics().blit(ResourceLocation.parse("the_forsaken:textures/screens/mana_point_texture_10.png"), (int) 0, (int) 0, 0, 0, (int) 18, (int) 26, (int) 18, (int) 26);
+				event.getGuiGraphics().blit(ResourceLocation.parse("the_forsaken:textures/screens/mana_point_texture_10.png"), 0, 0, 0, 0, 18, 26, 18, 26);
 			}
 		}
 		RenderSystem.depthMask(true);
