@@ -38,8 +38,7 @@ public class ShowInfoTfsProcedure {
 			tooltiplist.add(Component.literal("\u00A76Allows to get more info about items"));
 			tooltiplist.add(Component.literal("\u00A76(Select an item and press Shift)"));
 		}
-		if (entity instanceof Player) {
-			Player _plrCldCheck1 = (Player) entity;
+		if (entity instanceof Player _plrCldCheck1) {
 			if (_plrCldCheck1.getInventory().contains(new ItemStack(TheForsakenModItems.OLD_WATCHMANS_DIARY_TFS.get()))) {
 				if (itemstack.getItem() == TheForsakenModItems.LUMIRIUM_TFS.get()) {
 					if (Screen.hasShiftDown()) {
