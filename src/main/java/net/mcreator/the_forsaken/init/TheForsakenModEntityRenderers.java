@@ -3,7 +3,6 @@ package net.mcreator.the_forsaken.init;
 import net.mcreator.the_forsaken.client.renderer.ShadecapTfsRenderer;
 import net.mcreator.the_forsaken.client.renderer.SorrowcallerTfsRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -13,10 +12,10 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class TheForsakenModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) TheForsakenModEntities.STAFF_OF_HUNDRED_STORMS_PROJECTILE_TFS.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TheForsakenModEntities.SORROWCALLER_TFS.get(), SorrowcallerTfsRenderer::new);
-		event.registerEntityRenderer((EntityType) TheForsakenModEntities.SHADECAP_TFS.get(), ShadecapTfsRenderer::new);
-		event.registerEntityRenderer((EntityType) TheForsakenModEntities.SHADECAP_PROJECTILE_TFS.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TheForsakenModEntities.STAFF_OF_VENOMOUS_DRAGON_PROJECTILE_TFS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TheForsakenModEntities.STAFF_OF_HUNDRED_STORMS_PROJECTILE_TFS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TheForsakenModEntities.SORROWCALLER_TFS.get(), SorrowcallerTfsRenderer::new);
+		event.registerEntityRenderer(TheForsakenModEntities.SHADECAP_TFS.get(), ShadecapTfsRenderer::new);
+		event.registerEntityRenderer(TheForsakenModEntities.SHADECAP_PROJECTILE_TFS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TheForsakenModEntities.STAFF_OF_VENOMOUS_DRAGON_PROJECTILE_TFS.get(), ThrownItemRenderer::new);
 	}
 }
